@@ -1,6 +1,6 @@
 package com.github.dratevo.tgcropesmod.block;
 
-import com.github.dratevo.tgcropesmod.init.ModBlocks;
+import com.github.dratevo.tgcropesmod.init.ModRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -73,7 +73,7 @@ public class RopeBlock extends LadderBlock {
 
         ItemStack heldItemStack = player.func_184586_b(hand);
         Item heldItem = heldItemStack.func_77973_b();
-        Item rope = ModBlocks.ROPE.func_199767_j();
+        Item rope = ModRegistry.ROPE.get().func_199767_j();
 
         if (heldItem == rope) {
            

@@ -1,0 +1,4 @@
+// Mojang library stand-in.
+package com.mojang.serialization;
+
+public interface Codec<A> {}

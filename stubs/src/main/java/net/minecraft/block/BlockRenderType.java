@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+public enum BlockRenderType { MODEL }

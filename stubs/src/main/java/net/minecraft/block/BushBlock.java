@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+public class BushBlock extends Block {
+	public BushBlock(Properties properties) { super(properties); }
+}

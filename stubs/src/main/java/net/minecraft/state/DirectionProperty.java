@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.state;
+
+import net.minecraft.util.*;
+
+public class DirectionProperty extends Property<Direction> {}

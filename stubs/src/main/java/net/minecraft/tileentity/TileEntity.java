@@ -1,0 +1,25 @@
+// Minecraft stand-in.
+package net.minecraft.tileentity;
+
+import net.minecraft.block.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+
+public class TileEntity {
+	protected World field_145850_b;
+	protected BlockPos field_174879_c;
+	private final TileEntityType<?> type;
+	public TileEntity(TileEntityType<?> type) { this.type = type; }
+	public TileEntityType<?> func_200662_C() { return type; }
+	public World func_145831_w() { return field_145850_b; }
+	public BlockPos func_174877_v() { return field_174879_c; }
+	public void func_226984_a_(World world, BlockPos pos) {
+		field_145850_b = world;
+		field_174879_c = pos;
+	}
+	public BlockState func_195044_w() { return field_145850_b.func_180495_p(field_174879_c); }
+	public CompoundNBT func_189515_b(CompoundNBT compound) { return compound; }
+	public void func_230337_a_(BlockState state, CompoundNBT compound) {}
+	public void func_70296_d() {}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util.text;
+
+public class TranslationTextComponent implements ITextComponent {
+	public TranslationTextComponent(String key) {}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public interface IWorld extends IWorldReader {}
