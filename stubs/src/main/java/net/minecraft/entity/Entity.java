@@ -10,7 +10,6 @@ public class Entity {
 	public float field_70177_z;
 	protected double x, y, z, motionX, motionY, motionZ;
 	private final EntityType<?> type;
-	private boolean removed;
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		field_70170_p = world;
@@ -29,7 +28,6 @@ public class Entity {
 	}
 	public double func_70092_e(double x, double y, double z) { return (x - this.x) * (x - this.x) + (y - this.y) * (y - this.y) + (z - this.z) * (z - this.z); }
 	public void func_70071_h_() {}
-	public void func_70106_y() { removed = true; }
-	public boolean func_70089_S() { return !removed; }
+	public void func_70106_y() {}
 	public IPacket<?> func_213297_N() { return null; }
 }
