@@ -9,9 +9,7 @@ import net.minecraft.world.*;
 public class TileEntity {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c;
-	private final TileEntityType<?> type;
-	public TileEntity(TileEntityType<?> type) { this.type = type; }
-	public TileEntityType<?> func_200662_C() { return type; }
+	public TileEntity(TileEntityType<?> type) {}
 	public World func_145831_w() { return field_145850_b; }
 	public BlockPos func_174877_v() { return field_174879_c; }
 	public void func_226984_a_(World world, BlockPos pos) {
