@@ -1,4 +1,4 @@
-// Mojang library stand-in.
+// Stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {}

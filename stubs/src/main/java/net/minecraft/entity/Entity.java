@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.network.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.*;
 
 public class Entity {
 	public World field_70170_p;
-	public float field_70177_z;
 	protected double x, y, z, motionX, motionY, motionZ;
 	private final EntityType<?> type;
 	public Entity(EntityType<?> type, World world) {

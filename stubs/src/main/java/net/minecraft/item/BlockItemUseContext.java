@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.*;
@@ -6,5 +6,5 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 
 public class BlockItemUseContext extends ItemUseContext {
-	public BlockItemUseContext(PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) { super(player, hand, hit); }
+	public BlockItemUseContext(PlayerEntity player, BlockPos pos, Direction facing) { super(player, pos, facing); }
 }

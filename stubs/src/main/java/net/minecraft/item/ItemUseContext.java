@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.*;
@@ -7,15 +7,16 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class ItemUseContext {
-	private static final Direction[] BY_YAW = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
 	private final PlayerEntity player;
-	private final BlockRayTraceResult hit;
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+	private final BlockPos pos;
+	private final Direction facing;
+	public ItemUseContext(PlayerEntity player, BlockPos pos, Direction facing) {
 		this.player = player;
-		this.hit = hit;
+		this.pos = pos;
+		this.facing = facing;
 	}
 	public World func_195991_k() { return player.field_70170_p; }
-	public BlockPos func_195995_a() { return hit.func_216350_a(); }
+	public BlockPos func_195995_a() { return pos; }
 	public PlayerEntity func_195999_j() { return player; }
-	public Direction func_195992_f() { return BY_YAW[(int) Math.floor(player.field_70177_z / 90 + 0.5) & 3]; }
+	public Direction func_195992_f() { return facing; }
 }

@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.tileentity;
 
 import net.minecraft.block.*;
-import net.minecraft.nbt.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
@@ -17,7 +16,4 @@ public class TileEntity {
 		field_174879_c = pos;
 	}
 	public BlockState func_195044_w() { return field_145850_b.func_180495_p(field_174879_c); }
-	public CompoundNBT func_189515_b(CompoundNBT compound) { return compound; }
-	public void func_230337_a_(BlockState state, CompoundNBT compound) {}
-	public void func_70296_d() {}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class World implements IWorld {
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-	// A new block drops the old tile entity and, if it has one, creates its own.
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		Block block = state.func_177230_c();
 		if (func_180495_p(pos).func_177230_c() != block) {

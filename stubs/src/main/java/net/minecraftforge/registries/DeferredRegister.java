@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -22,7 +22,6 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-	// Fills the entries when the event for this register's registry is posted.
 	public void register(IEventBus bus) {
 		bus.addListener(EventPriority.NORMAL, false, RegistryEvent.Register.class, event -> {
 			if (event.getRegistry() == registry) {

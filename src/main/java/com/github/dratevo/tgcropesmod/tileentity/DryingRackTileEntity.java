@@ -3,12 +3,10 @@ package com.github.dratevo.tgcropesmod.tileentity;
 import com.github.dratevo.tgcropesmod.container.DryingRackContainer;
 import com.github.dratevo.tgcropesmod.init.ModRegistry;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -16,12 +14,7 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class DryingRackTileEntity extends TileEntity implements INamedContainerProvider {
 	// Slots 0-3 are the rack's top row, 4-7 its bottom row
-	public final ItemStackHandler inventory = new ItemStackHandler(8) {
-		@Override
-		protected void onContentsChanged(int slot) {
-			DryingRackTileEntity.this.func_70296_d();
-		}
-	};
+	public final ItemStackHandler inventory = new ItemStackHandler(8);
 
 	public DryingRackTileEntity() {
 		super(ModRegistry.DRYING_RACK_TILE_ENTITY_TYPE.get());
@@ -35,17 +28,5 @@ public class DryingRackTileEntity extends TileEntity implements INamedContainerP
 	@Override
 	public Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity player) {
 		return new DryingRackContainer(windowId, playerInventory, this);
-	}
-
-	@Override
-	public CompoundNBT func_189515_b(CompoundNBT compound) {
-		compound.func_218657_a("inventory", inventory.serializeNBT());
-		return super.func_189515_b(compound);
-	}
-
-	@Override
-	public void func_230337_a_(BlockState state, CompoundNBT compound) {
-		super.func_230337_a_(state, compound);
-		inventory.deserializeNBT(compound.func_74775_l("inventory"));
 	}
 }

@@ -1,4 +1,4 @@
-// Mojang library stand-in.
+// Stand-in.
 package com.mojang.blaze3d.matrix;
 
 import net.minecraft.util.math.vector.*;

@@ -1,19 +1,14 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.matrix.*;
-import java.util.*;
 import net.minecraft.client.renderer.model.*;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.world.*;
 
-// Draws nothing: it keeps the stacks that it was asked to draw.
 public class ItemRenderer {
-	public final List<ItemStack> drawn = new ArrayList<>();
 	public IBakedModel func_184393_a(ItemStack stack, World world, LivingEntity entity) { return null; }
 	public void func_229111_a_(ItemStack stack, ItemCameraTransforms.TransformType transform, boolean leftHand, MatrixStack matrixStack,
-			IRenderTypeBuffer buffer, int light, int overlay, IBakedModel model) {
-		drawn.add(stack);
-	}
+			IRenderTypeBuffer buffer, int light, int overlay, IBakedModel model) {}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.*;
@@ -13,7 +13,6 @@ public class AbstractArrowEntity extends Entity {
 	protected ItemStack func_184550_j() { return ItemStack.field_190927_a; }
 	public void func_70239_b(double damage) {}
 	public void func_70240_a(int knockback) {}
-	// Flies by its motion and sticks when the next position is not air.
 	public void func_70071_h_() {
 		field_70254_i = field_70254_i || field_70170_p.func_180495_p(new BlockPos(x + motionX, y + motionY, z + motionZ)).func_177230_c() != Blocks.field_150350_a;
 		if (!field_70254_i) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.inventory.container;
 
 import java.util.*;
@@ -9,9 +9,7 @@ import net.minecraft.util.*;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
-	private final ContainerType<?> type;
-	protected Container(ContainerType<?> type, int windowId) { this.type = type; }
-	public ContainerType<?> func_216957_a() { return type; }
+	protected Container(ContainerType<?> type, int windowId) {}
 	protected Slot func_75146_a(Slot slot) {
 		field_75151_b.add(slot);
 		return slot;
@@ -22,7 +20,6 @@ public abstract class Container {
 		return worldPos.test((world, pos) -> world.func_180495_p(pos).func_177230_c() == block
 			&& player.func_70092_e(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5) <= 64);
 	}
-	// Fills stacks of the same item first, then the first empty slot; from the end when reverse.
 	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
 		int count = stack.func_190916_E();
 		for (int pass = 0; pass < 2; pass++) {

@@ -1,8 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util.math;
 
-public class BlockRayTraceResult {
-	private final BlockPos pos;
-	public BlockRayTraceResult(BlockPos pos) { this.pos = pos; }
-	public BlockPos func_216350_a() { return pos; }
-}
+public class BlockRayTraceResult {}

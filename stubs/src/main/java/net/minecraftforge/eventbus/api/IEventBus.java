@@ -1,10 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;
 import java.util.function.*;
 
-// A class here: each event goes to the listeners of its type.
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> listener) {

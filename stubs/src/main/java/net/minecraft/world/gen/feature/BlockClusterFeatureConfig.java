@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.*;
