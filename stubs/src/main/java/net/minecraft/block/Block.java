@@ -14,7 +14,7 @@ import net.minecraft.world.*;
 public class Block implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L = new StateContainer<>(new BlockState(this));
 	private BlockState defaultState = field_176227_L.func_177621_b();
-	public Block(Properties properties) { func_206840_a(new StateContainer.Builder<>()); }
+	public Block(Properties properties) {}
 	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(); }
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
 	protected final void func_180632_j(BlockState state) { defaultState = state; }

@@ -16,6 +16,5 @@ public class ItemStack {
 	public int func_190916_E() { return count; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public ItemStack func_77946_l() { return new ItemStack(item, count); }
-	public void func_190917_f(int amount) { count += amount; }
 	public void func_190918_g(int amount) { count -= amount; }
 }

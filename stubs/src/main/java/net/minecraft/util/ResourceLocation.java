@@ -5,6 +5,4 @@ public class ResourceLocation {
 	private final String name;
 	public ResourceLocation(String namespace, String path) { name = namespace + ":" + path; }
 	public String toString() { return name; }
-	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(name); }
-	public int hashCode() { return name.hashCode(); }
 }

@@ -10,14 +10,7 @@ import net.minecraft.world.*;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public Container field_71070_bA;
-	private ItemStack offHand = ItemStack.field_190927_a;
 	public PlayerEntity(World world) { super(null, world); }
-	public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? field_71071_by.func_70301_a(0) : offHand; }
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		if (hand == Hand.MAIN_HAND) {
-			field_71071_by.func_70299_a(0, stack);
-		} else {
-			offHand = stack;
-		}
-	}
+	public ItemStack func_184586_b(Hand hand) { return field_71071_by.func_70301_a(0); }
+	public void func_184611_a(Hand hand, ItemStack stack) { field_71071_by.func_70299_a(0, stack); }
 }

@@ -21,21 +21,14 @@ public abstract class Container {
 			&& player.func_70092_e(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5) <= 64);
 	}
 	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
-		int count = stack.func_190916_E();
-		for (int pass = 0; pass < 2; pass++) {
-			for (int i = start; i < end && !stack.func_190926_b(); i++) {
-				Slot slot = field_75151_b.get(reverse ? start + end - 1 - i : i);
-				ItemStack slotStack = slot.func_75211_c();
-				if (pass == 0 && slotStack.func_77973_b() == stack.func_77973_b()) {
-					int moved = Math.max(0, Math.min(stack.func_190916_E(), stack.func_77973_b().func_77639_j() - slotStack.func_190916_E()));
-					slotStack.func_190917_f(moved);
-					stack.func_190918_g(moved);
-				} else if (pass == 1 && slotStack.func_190926_b()) {
-					slot.func_75215_d(stack.func_77946_l());
-					stack.func_190918_g(stack.func_190916_E());
-				}
+		for (int i = start; i < end; i++) {
+			Slot slot = field_75151_b.get(reverse ? start + end - 1 - i : i);
+			if (slot.func_75211_c().func_190926_b()) {
+				slot.func_75215_d(stack.func_77946_l());
+				stack.func_190918_g(stack.func_190916_E());
+				return true;
 			}
 		}
-		return stack.func_190916_E() != count;
+		return false;
 	}
 }
