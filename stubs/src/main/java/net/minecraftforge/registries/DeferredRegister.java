@@ -25,7 +25,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(EventPriority.NORMAL, false, RegistryEvent.Register.class, event -> {
 			if (event.getRegistry() == registry) {
-				entries.forEach((object, supplier) -> object.value = supplier.get());
+				entries.forEach((object, supplier) -> registry.entries.put(object.name, object.value = supplier.get()));
 			}
 		});
 	}

@@ -1,4 +1,11 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-public class ForgeRegistry<V> {}
+import java.util.*;
+import net.minecraft.util.*;
+
+public class ForgeRegistry<V> {
+	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+}
