@@ -21,6 +21,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLauncher;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -40,6 +41,7 @@ public class TGCRopesModTest {
 		assertEquals(5, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(8, ForgeRegistries.ITEMS.getKeys().size());
 		assertSame(ModRegistry.ROPE.get().func_199767_j(), ForgeRegistries.ITEMS.getValue(ForgeRegistries.ITEMS.getKeys().iterator().next()));
+		assertNotNull(RenderingRegistry.FACTORIES.get(ModRegistry.ROPE_ARROW_ENTITY_TYPE.get()));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
@@ -17,5 +18,6 @@ public class ModLauncher {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 			registry.getKeys().forEach(name -> System.out.println(name + " " + registry.getValue(name).getClass().getSimpleName()));
 		}
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 	}
 }
