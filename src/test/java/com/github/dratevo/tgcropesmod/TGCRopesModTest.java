@@ -56,11 +56,10 @@ public class TGCRopesModTest {
 		world.func_175656_a(top.func_177977_b(), ropeState);
 
 		PlayerEntity player = new PlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(rope, 5));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(rope, 1));
 		assertEquals(ActionResultType.CONSUME, rope.func_225533_a_(ropeState, world, top, player, Hand.MAIN_HAND, null));
 		assertSame(ropeState, world.func_180495_p(new BlockPos(0, 7, 0)));
-		assertEquals(4, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
-		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 		assertEquals(ActionResultType.FAIL, rope.func_225533_a_(ropeState, world, top, player, Hand.MAIN_HAND, null));
 
 		world.func_175656_a(top.func_177984_a(), AIR);

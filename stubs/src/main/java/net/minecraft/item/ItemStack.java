@@ -12,7 +12,7 @@ public class ItemStack {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
 	}
-	public Item func_77973_b() { return item; }
+	public Item func_77973_b() { return func_190926_b() ? null : item; }
 	public int func_190916_E() { return count; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public ItemStack func_77946_l() { return new ItemStack(item, count); }
