@@ -78,7 +78,7 @@ public class DryingRackContainer extends Container {
     @Override
     public ItemStack func_82846_b(final PlayerEntity player, final int index) {
         ItemStack returnStack = ItemStack.field_190927_a;
-        final Slot slot = (Slot) this.field_75151_b.get(index);
+        final Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d()) {
             final ItemStack slotStack = slot.func_75211_c();

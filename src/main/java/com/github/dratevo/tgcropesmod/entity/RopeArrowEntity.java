@@ -11,7 +11,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -37,7 +36,7 @@ public class RopeArrowEntity extends ArrowEntity {
 
 	@Override
 	protected ItemStack func_184550_j() {
-		return new ItemStack((IItemProvider) ModRegistry.ROPE_ARROW_ITEM.get());
+		return new ItemStack(ModRegistry.ROPE_ARROW_ITEM.get());
 	}
 
 	@Override
