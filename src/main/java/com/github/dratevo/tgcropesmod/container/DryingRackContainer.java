@@ -53,7 +53,7 @@ public class DryingRackContainer extends Container {
                 this.func_75146_a(new Slot(playerInventory, 9 + row * 9 + column, startPlayerInventoryX + column * slotSizePlus2, startPlayerInventoryY + row * slotSizePlus2));
             }
         }
-        final int playerHotbarY = 84 + slotSizePlus2 * 3 + 4;
+        final int playerHotbarY = startPlayerInventoryY + slotSizePlus2 * 3 + 4;
 
         for (int column = 0; column < 9; ++column)
         {
