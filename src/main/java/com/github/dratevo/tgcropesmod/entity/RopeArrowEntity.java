@@ -26,8 +26,8 @@ public class RopeArrowEntity extends ArrowEntity {
 		super(world, 0, 0, 0);
 	}
 
-	public RopeArrowEntity(EntityType<? extends ArrowEntity> arrow, World world) {
-		super(arrow, world);
+	public RopeArrowEntity(EntityType<? extends ArrowEntity> type, World world) {
+		super(type, world);
 	}
 
 	public RopeArrowEntity(World world, LivingEntity shooter) {

@@ -28,10 +28,10 @@ public class DryingRackRenderer extends TileEntityRenderer<DryingRackTileEntity>
 		// Slots 4-7 take precedence over slots 0-3 at the same rack position
 		for (int i = 4; i <= 7; i++) { 
 			
-			ItemStack stack1 = dryingRackTileEntity.inventory.getStackInSlot(i);
-			ItemStack stack2 = dryingRackTileEntity.inventory.getStackInSlot(i-4);
+			ItemStack bottomStack = dryingRackTileEntity.inventory.getStackInSlot(i);
+			ItemStack topStack = dryingRackTileEntity.inventory.getStackInSlot(i-4);
 			
-			if (!stack1.func_190926_b()) {
+			if (!bottomStack.func_190926_b()) {
 				BlockState blockState = dryingRackTileEntity.func_195044_w();
 				Direction direction = blockState.func_177229_b(DryingRackBlock.FACING);
 				float rotationAmount = getRotation(direction);
@@ -67,11 +67,11 @@ public class DryingRackRenderer extends TileEntityRenderer<DryingRackTileEntity>
 				
 				Minecraft mc = Minecraft.func_71410_x();
 				ItemRenderer itemRenderer = mc.func_175599_af();
-				IBakedModel model = itemRenderer.func_184393_a(stack1, dryingRackTileEntity.func_145831_w(), null);
-				itemRenderer.func_229111_a_(stack1, ItemCameraTransforms.TransformType.FIXED, true, matrixStack, renderTypeBuffer, light, combinedOverlay, model);
+				IBakedModel model = itemRenderer.func_184393_a(bottomStack, dryingRackTileEntity.func_145831_w(), null);
+				itemRenderer.func_229111_a_(bottomStack, ItemCameraTransforms.TransformType.FIXED, true, matrixStack, renderTypeBuffer, light, combinedOverlay, model);
 				matrixStack.func_227865_b_();
 
-			} else if (!stack2.func_190926_b()) {
+			} else if (!topStack.func_190926_b()) {
 				BlockState blockState = dryingRackTileEntity.func_195044_w();
 				Direction direction = blockState.func_177229_b(DryingRackBlock.FACING);
 				float rotationAmount = getRotation(direction);
@@ -107,8 +107,8 @@ public class DryingRackRenderer extends TileEntityRenderer<DryingRackTileEntity>
 				
 				Minecraft mc = Minecraft.func_71410_x();
 				ItemRenderer itemRenderer = mc.func_175599_af();
-				IBakedModel model = itemRenderer.func_184393_a(stack2, dryingRackTileEntity.func_145831_w(), null);
-				itemRenderer.func_229111_a_(stack2, ItemCameraTransforms.TransformType.FIXED, true, matrixStack, renderTypeBuffer, light, combinedOverlay, model);
+				IBakedModel model = itemRenderer.func_184393_a(topStack, dryingRackTileEntity.func_145831_w(), null);
+				itemRenderer.func_229111_a_(topStack, ItemCameraTransforms.TransformType.FIXED, true, matrixStack, renderTypeBuffer, light, combinedOverlay, model);
 				matrixStack.func_227865_b_();
 			}
 		}

@@ -6,7 +6,7 @@ import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 
 public class FlaxBushFeature extends DefaultFlowersFeature {
-    public FlaxBushFeature(Codec<BlockClusterFeatureConfig> feature) {
-        super(feature);
+    public FlaxBushFeature(Codec<BlockClusterFeatureConfig> codec) {
+        super(codec);
     }
 }
