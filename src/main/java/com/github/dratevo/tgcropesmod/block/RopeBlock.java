@@ -45,10 +45,7 @@ public class RopeBlock extends LadderBlock {
     // A rope can only stay where the block above it is not air
     @Override
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-        int xPos = pos.func_177958_n();
-        int yPos = pos.func_177956_o() + 1;
-        int zPos = pos.func_177952_p();
-        BlockPos blockAbove = new BlockPos(xPos, yPos, zPos);
+        BlockPos blockAbove = pos.func_177984_a();
         Block block = worldIn.func_180495_p(blockAbove).func_177230_c();
         if(block == Blocks.field_150350_a) {
             return false;
@@ -77,11 +74,11 @@ public class RopeBlock extends LadderBlock {
 
         if (heldItem == rope) {
            
-            Boolean isRope = true;
+            boolean isRope = true;
             Block currentBlock = this;
             BlockPos currentPos = blockPos;
 
-            while (isRope == true) {
+            while (isRope) {
                 currentPos = currentPos.func_177977_b();
                 currentBlock = (worldIn.func_180495_p(currentPos).func_177230_c());
                 if (currentBlock == this) {

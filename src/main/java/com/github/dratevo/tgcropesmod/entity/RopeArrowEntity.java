@@ -47,11 +47,9 @@ public class RopeArrowEntity extends ArrowEntity {
 			int maxRopeUsable = 27;
 			
 			if(checkBlock != Blocks.field_150350_a && field_70170_p.func_180495_p(position).func_177230_c() == Blocks.field_150350_a) {
-				Boolean isAir = true;
-				Block startingBlock = field_70170_p.func_180495_p(position).func_177230_c();
-				Block currentBlock = startingBlock;
-				BlockPos startingPos = position;
-				BlockPos currentPos = startingPos;
+				boolean isAir = true;
+				Block currentBlock;
+				BlockPos currentPos = position;
 				int ropeUsed = 0;				
 				
 				while(isAir && ropeUsed < maxRopeUsable) {
